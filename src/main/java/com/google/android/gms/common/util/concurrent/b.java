@@ -11,23 +11,22 @@ public class b implements ThreadFactory {
      */
     public final AtomicInteger b = new AtomicInteger();
     public final ThreadFactory c = Executors.defaultThreadFactory();
-    public final String a_4;
+    public final String name;
 
     public b(String name) {
         com.google.android.gms.base.a.i(name, "Name must not be null");
-        this.a_4 = name;
+        this.name = name;
     }
 
     public Thread newThread(Runnable r) {
         Thread newThread = this.c.newThread(new c(r, 0));
-        String str = this.a_4;
-        int andIncrement = this.b.getAndIncrement();
+        int index = this.b.getAndIncrement();
         // The extra 13 chars cover the brackets plus up to 11 digits and sign, as in
         // "-2147483648". For example, "io" yields "io[0]", "io[1]", and so on.
-        StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 13);
-        sb.append(str);
+        StringBuilder sb = new StringBuilder(String.valueOf(this.name).length() + 13);
+        sb.append(this.name);
         sb.append("[");
-        sb.append(andIncrement);
+        sb.append(index);
         sb.append("]");
         newThread.setName(sb.toString());
         return newThread;
