@@ -8,8 +8,8 @@ public final class c implements Runnable {
     }
 
     public final void run() {
-        // This runs on the new thread itself, so it sets that thread's priority to the default, 0.
-        android.os.Process.setThreadPriority(0);
+        // This runs on the new thread itself, so it sets that thread's priority to the default.
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
         this.b.run();
     }
 }
