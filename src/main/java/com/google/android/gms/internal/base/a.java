@@ -22,36 +22,36 @@ public class a extends Binder implements IInterface {
         this.attachInterface(this, descriptor);
     }
 
-    public boolean onTransact(int n, Parcel parcel, Parcel parcel2, int n2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled = false;
-        // 16777215 is IBinder.LAST_CALL_TRANSACTION, and higher codes are system transactions
-        // handed to Binder. Any that Binder leaves unhandled skip the check and reach default.
-        if (n > 16777215) {
-            handled = super.onTransact(n, parcel, parcel2, n2);
+        // Codes above IBinder.LAST_CALL_TRANSACTION are system transactions handed to Binder. Any
+        // that Binder leaves unhandled skip the check and reach default.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
-            parcel.enforceInterface(this.getInterfaceDescriptor());
+            data.enforceInterface(this.getInterfaceDescriptor());
         }
         if (handled) {
             return true;
         }
         // This throws ClassCastException unless this object is also an f.
         final e callbacks = (f)this;
-        switch (n) {
+        switch (code) {
             case 8: {
-                callbacks.t(b.a(parcel, k.CREATOR));
+                callbacks.t(b.a(data, k.CREATOR));
                 break;
             }
             case 7: {
-                final Status status = b.a(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                final GoogleSignInAccount googleSignInAccount = b.a(parcel, com.google.android.gms.auth.api.signin.GoogleSignInAccount.CREATOR);
+                b.a(data, Status.CREATOR);
+                b.a(data, GoogleSignInAccount.CREATOR);
                 break;
             }
             case 6: {
-                final Status status2 = b.a(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                b.a(data, Status.CREATOR);
                 break;
             }
             case 4: {
-                final Status status3 = b.a(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                b.a(data, Status.CREATOR);
                 break;
             }
             // Placing default before case 3 does not change matching. Unknown codes return false
@@ -60,12 +60,12 @@ public class a extends Binder implements IInterface {
                 return handled;
             }
             case 3: {
-                final com.google.android.gms.common.a result = b.a(parcel, com.google.android.gms.common.a.CREATOR);
-                final com.google.android.gms.signin.internal.b response = b.a(parcel, com.google.android.gms.signin.internal.b.CREATOR);
+                b.a(data, com.google.android.gms.common.a.CREATOR);
+                b.a(data, com.google.android.gms.signin.internal.b.CREATOR);
                 break;
             }
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 
