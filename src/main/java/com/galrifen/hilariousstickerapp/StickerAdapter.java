@@ -70,11 +70,9 @@ public class StickerAdapter extends RecyclerView.d {
      */
     public void switchToPlaceholder() {
         if (imageView != null && imageView.getVisibility() == View.VISIBLE) {
-            if (imageView != null) {
-                placeholderView.setVisibility(View.VISIBLE);
-                imageView.setVisibility(View.INVISIBLE);
-                recyclerView.setAlpha(1f);
-            }
+            placeholderView.setVisibility(View.VISIBLE);
+            imageView.setVisibility(View.INVISIBLE);
+            recyclerView.setAlpha(1f);
         }
     }
 
